@@ -1,0 +1,13 @@
+package net.mcreator.countryflags.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Each instance must come from the registry supplier, never be shared.
+ */
+public class ROMANIAItem extends Item {
+	public ROMANIAItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
